@@ -1,0 +1,5 @@
+// kd.bos stand-in.
+package kd.bos.entity.operate.result;
+
+public record OperationResult(Object[] successPkIds) {
+}
