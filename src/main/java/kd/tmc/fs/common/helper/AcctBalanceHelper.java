@@ -35,6 +35,6 @@ public class AcctBalanceHelper {
         // Sorting by modifytime descending with a limit of 1 keeps only the newest record.
         DynamicObjectCollection balanceInquires = QueryServiceHelper.query("getLastestBalanceInquire", "bei_bankbalance", "amount,bizdate,modifytime", filters, "modifytime desc", 1);
         // Returns null when the account and currency have no balance record.
-        return balanceInquires.isEmpty() ? null : (DynamicObject) balanceInquires.get(0);
+        return balanceInquires.isEmpty() ? null : balanceInquires.get(0);
     }
 }
